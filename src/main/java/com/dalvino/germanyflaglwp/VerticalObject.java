@@ -1,7 +1,6 @@
 package com.dalvino.germanyflaglwp;
 
 import android.graphics.Bitmap;
-import android.graphics.PointF;
 
 public class VerticalObject extends SwimmingObject {
 
@@ -36,10 +35,9 @@ public class VerticalObject extends SwimmingObject {
         }
         // change x and y position based on the direction
         double theta = Math.toRadians(direction); // theta is in radian
-        PointF position = mPosition;
         // Angle 0 points straight up since screen y grows downward; speed 8 at angle 0 moves y by
         // -2 per call.
-        position.x += mSpeed * Math.sin(theta) * 0.25;
-        position.y -= mSpeed * Math.cos(theta) * 0.25;
+        mPosition.x += mSpeed * Math.sin(theta) * 0.25;
+        mPosition.y -= mSpeed * Math.cos(theta) * 0.25;
     }
 }
