@@ -21,7 +21,7 @@ public class VerticalObject extends SwimmingObject {
         // object-height above the top when sinking.
         float y = (getCurrentDirection() == Direction.Up)
                     ? height
-                    : 0 - getHeight();
+                    : -getHeight();
         float x = (float) (Math.random() * (width - getWidth() - xTranslate));
         setYPos(y);
         setXPos(x);
