@@ -41,7 +41,6 @@ public abstract class SwimmingObject {
     public void setYPos(float y) { mPosition.y = y; }
 
     public void resetSwimmingObject(float xTranslate, int width, int height) {
-        setDirection(mDirection);
     }
 
     protected abstract void swim();
